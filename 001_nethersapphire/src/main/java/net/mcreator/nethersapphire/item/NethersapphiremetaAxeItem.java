@@ -1,0 +1,50 @@
+package net.mcreator.nethersapphire.item;
+
+import net.mcreator.nethersapphire.NetherSapphireModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NetherSapphireModElements.ModElement.Tag
+public class NethersapphiremetaAxeItem extends NetherSapphireModElements.ModElement {
+	@ObjectHolder("nether_sapphire:nethersapphiremeta_axe")
+	public static final Item block = null;
+	public NethersapphiremetaAxeItem(NetherSapphireModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: 250 uses, mining speed 6, attack bonus 7, harvest level 2, enchantability 14.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(NethersapphiremetaItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("nethersapphiremeta_axe"));
+	}
+}
