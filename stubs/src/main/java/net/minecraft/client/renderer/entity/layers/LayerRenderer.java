@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's LayerRenderer.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.LivingRenderer;
+
+public abstract class LayerRenderer {
+	public final LivingRenderer renderer;
+
+	protected LayerRenderer(LivingRenderer renderer) {
+		this.renderer = renderer;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityModel.
+package net.minecraft.client.renderer.entity.model;
+
+public abstract class EntityModel {
+	public final float modelSize;
+
+	protected EntityModel(float modelSize) {
+		this.modelSize = modelSize;
+	}
+}

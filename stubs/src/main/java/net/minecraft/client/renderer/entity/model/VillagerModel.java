@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's VillagerModel.
+package net.minecraft.client.renderer.entity.model;
+
+public class VillagerModel extends EntityModel {
+	public VillagerModel(float modelSize) {
+		super(modelSize);
+	}
+}
