@@ -1,0 +1,20 @@
+package net.mcreator.nethersapphire.item;
+
+import net.mcreator.nethersapphire.NetherSapphireModElements;
+import net.mcreator.nethersapphire.itemgroup.ModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NetherSapphireModElements.ModElement.Tag
+public class NethersapphireItem extends NetherSapphireModElements.ModElement {
+	@ObjectHolder("nether_sapphire:nethersapphire")
+	public static final Item block = null;
+	public NethersapphireItem(NetherSapphireModElements instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ModItemGroup.tab)).setRegistryName("nethersapphire"));
+	}
+}
