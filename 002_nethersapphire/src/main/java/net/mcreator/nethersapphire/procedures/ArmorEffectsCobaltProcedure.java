@@ -4,7 +4,7 @@ import java.util.Map;
 
 import net.mcreator.nethersapphire.NetherSapphireMod;
 import net.mcreator.nethersapphire.NetherSapphireModElements;
-import net.mcreator.nethersapphire.item.CobaltArmorItem;
+import net.mcreator.nethersapphire.item.Sapphire_NetherArmorItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -32,13 +32,13 @@ public class ArmorEffectsCobaltProcedure extends NetherSapphireModElements.ModEl
 		// Armor slot indexes 0 to 3 are feet, legs, chest and head. A non-living entity compares
 		// as empty in every slot, so it never qualifies.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CobaltArmorItem.boots, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(Sapphire_NetherArmorItem.boots, (int) (1)).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CobaltArmorItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Sapphire_NetherArmorItem.legs, (int) (1)).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CobaltArmorItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Sapphire_NetherArmorItem.body, (int) (1)).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CobaltArmorItem.helmet, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Sapphire_NetherArmorItem.helmet, (int) (1)).func_77973_b()) {
 			// Every effect lasts 20 ticks with particles and ambient both off, so it has to be
 			// reapplied at least once a second to stay active.
 			if (entity instanceof LivingEntity)

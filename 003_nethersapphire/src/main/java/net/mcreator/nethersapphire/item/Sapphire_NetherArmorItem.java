@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.nethersapphire.NetherSapphireModElements;
 import net.mcreator.nethersapphire.itemgroup.ModItemGroup;
-import net.mcreator.nethersapphire.procedures.ArmorEffectProcedureProcedure;
+import net.mcreator.nethersapphire.procedures.ArmorEffectsCobaltProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -118,7 +118,7 @@ public class Sapphire_NetherArmorItem extends NetherSapphireModElements.ModEleme
 					// so that key must not change.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					ArmorEffectProcedureProcedure.executeProcedure($_dependencies);
+					ArmorEffectsCobaltProcedure.executeProcedure($_dependencies);
 
 				}
 			}
@@ -144,7 +144,7 @@ public class Sapphire_NetherArmorItem extends NetherSapphireModElements.ModEleme
 					// once per piece.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					ArmorEffectProcedureProcedure.executeProcedure($_dependencies);
+					ArmorEffectsCobaltProcedure.executeProcedure($_dependencies);
 
 				}
 			}
@@ -168,7 +168,7 @@ public class Sapphire_NetherArmorItem extends NetherSapphireModElements.ModEleme
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					ArmorEffectProcedureProcedure.executeProcedure($_dependencies);
+					ArmorEffectsCobaltProcedure.executeProcedure($_dependencies);
 
 				}
 			}
@@ -192,7 +192,7 @@ public class Sapphire_NetherArmorItem extends NetherSapphireModElements.ModEleme
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					ArmorEffectProcedureProcedure.executeProcedure($_dependencies);
+					ArmorEffectsCobaltProcedure.executeProcedure($_dependencies);
 
 				}
 			}
