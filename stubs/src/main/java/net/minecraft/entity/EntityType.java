@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType with its builder and Forge's builder settings.
+// Stand-in for Minecraft's EntityType with its builder; Forge's network settings are for a client, not kept here.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -13,7 +13,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public final EntityClassification classification;
 	public final float width, height;
 	public final String name;
-	public final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 	public AttributeModifierMap attributes;
 
 	private EntityType(Builder<T> builder, String name) {
@@ -21,7 +20,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		classification = builder.classification;
 		width = builder.width;
 		height = builder.height;
-		clientFactory = builder.clientFactory;
 		this.name = name;
 	}
 
@@ -37,9 +35,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
 		private float width = 0.6f, height = 1.8f;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-		public boolean velocityUpdates;
-		public int trackingRange, updateInterval;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -57,22 +52,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 

@@ -14,10 +14,8 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	public final AttributeModifierMap attributes;
@@ -105,10 +103,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public SoundEvent func_184601_bQ(DamageSource source) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return null;
 	}
 
 	public SoundEvent func_184615_bR() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return null;
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
-	protected int field_70728_aV;
+	public int field_70728_aV;
 	public boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {

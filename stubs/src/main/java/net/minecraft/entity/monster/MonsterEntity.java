@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MonsterEntity.
+// Stand-in for Minecraft's MonsterEntity. Its spawn check here is the side alone: this world has no difficulty or blocks.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;

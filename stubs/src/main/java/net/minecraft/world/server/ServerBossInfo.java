@@ -9,11 +9,9 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.BossInfo;
 
 public class ServerBossInfo extends BossInfo {
-	public final ITextComponent name;
 	public final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
 
 	public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.name = name;
 	}
 
 	public void func_186760_a(ServerPlayerEntity player) {

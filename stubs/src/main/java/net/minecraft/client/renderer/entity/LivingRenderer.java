@@ -9,13 +9,11 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 
 public abstract class LivingRenderer extends EntityRenderer {
 	public final EntityModel model;
-	public final float shadowSize;
 	public final List<LayerRenderer> layers = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager manager, EntityModel model, float shadowSize) {
 		super(manager);
 		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public boolean func_177094_a(LayerRenderer layer) {

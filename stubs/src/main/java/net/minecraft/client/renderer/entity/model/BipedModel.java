@@ -3,6 +3,5 @@ package net.minecraft.client.renderer.entity.model;
 
 public class BipedModel extends EntityModel {
 	public BipedModel(float modelSize) {
-		super(modelSize);
 	}
 }

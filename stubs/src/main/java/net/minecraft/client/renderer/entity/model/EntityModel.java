@@ -2,9 +2,4 @@
 package net.minecraft.client.renderer.entity.model;
 
 public abstract class EntityModel {
-	public final float modelSize;
-
-	protected EntityModel(float modelSize) {
-		this.modelSize = modelSize;
-	}
 }

@@ -3,6 +3,5 @@ package net.minecraft.client.renderer.entity.model;
 
 public class VillagerModel extends EntityModel {
 	public VillagerModel(float modelSize) {
-		super(modelSize);
 	}
 }
