@@ -49,13 +49,13 @@ public class NethersapphiremetaArmorItem extends NetherSapphireModElements.ModEl
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs use a single NethersapphiremetaItem; that holder must be filled before
 				// the material is queried.
-				return Ingredient.func_193369_a(new ItemStack(NethersapphiremetaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NethersapphiremetaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -43,7 +43,7 @@ public class NethersapphiremetaPickaxeItem extends NetherSapphireModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NethersapphiremetaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NethersapphiremetaItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nethersapphiremeta_pickaxe"));

@@ -25,7 +25,7 @@ public class ObsidianSwordSwordItem extends NetherSapphireModElements.ModElement
 	public void initElements() {
 
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						// Durability 9999 with a mining speed of 6 and a damage bonus of 63.1 from
 						// the tier; the sword adds its own 3 on top.
@@ -50,7 +50,7 @@ public class ObsidianSwordSwordItem extends NetherSapphireModElements.ModElement
 
 					public Ingredient func_200924_f() {
 						// Obsidian, one per stack, is the only accepted repair material.
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 
 					}
 				}, 3, 22.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {

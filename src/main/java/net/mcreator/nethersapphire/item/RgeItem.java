@@ -2,14 +2,12 @@ package net.mcreator.nethersapphire.item;
 
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.nethersapphire.NetherSapphireModElements;
 import net.mcreator.nethersapphire.entity.renderer.RgeRenderer;
 import net.mcreator.nethersapphire.itemgroup.ModItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -102,21 +100,18 @@ public class RgeItem extends NetherSapphireModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The first search is through the slots the shootable-item helper checks. It
 				// returns the shared empty stack when nothing matches, which is why the identity
 				// comparison below works.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(NethersapphireItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(NethersapphireItem.block, 1).func_77973_b());
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					// Walks the main inventory in slot order and takes the first matching stack.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null
-								&& teststack.func_77973_b() == new ItemStack(NethersapphireItem.block, (int) (1)).func_77973_b()) {
+								&& teststack.func_77973_b() == new ItemStack(NethersapphireItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -139,8 +134,8 @@ public class RgeItem extends NetherSapphireModElements.ModElement {
 						// If the ammo item has durability, one point of damage is applied first.
 						// The stack only shrinks once that damage reports the item broken, and its
 						// damage is then reset to 0.
-						if (new ItemStack(NethersapphireItem.block, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+						if (new ItemStack(NethersapphireItem.block, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
@@ -192,12 +187,12 @@ public class RgeItem extends NetherSapphireModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150473_bD, (int) (1));
+			return new ItemStack(Blocks.field_150473_bD, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(NethersapphireItem.block, (int) (1));
+			return new ItemStack(NethersapphireItem.block, 1);
 		}
 
 		@Override
@@ -211,11 +206,6 @@ public class RgeItem extends NetherSapphireModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Removes the projectile as soon as it lands in ground, so it never lies around to be
 			// picked up.
 			if (this.field_70254_i) {
@@ -239,10 +229,10 @@ public class RgeItem extends NetherSapphireModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.bell.use")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1)) + (power / 2));
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -255,7 +245,7 @@ public class RgeItem extends NetherSapphireModElements.ModElement {
 		double xDiff = target.func_226277_ct_() - entity.func_226277_ct_();
 		// This value holds the target's eye height minus 1.1 as an absolute coordinate. The
 		// arrow's own Y is subtracted in the next statement.
-		double yDiff = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1D;
+		double yDiff = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
 		double zDiff = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 times the horizontal distance to the vertical component, raising the aim to
 		// allow for drop over distance.
@@ -270,11 +260,11 @@ public class RgeItem extends NetherSapphireModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.bell.use")),
 				SoundCategory.PLAYERS, 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -66,14 +66,14 @@ public class Sapphire_NetherArmorItem extends NetherSapphireModElements.ModEleme
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time; if the sound is absent from the registry the
 				// registry decides what comes back.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.netherrack.step"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads Sapphire_NetherItem.block when called, so it depends on that holder being
 				// filled in by then.
-				return Ingredient.func_193369_a(new ItemStack((Sapphire_NetherItem.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Sapphire_NetherItem.block, 1));
 
 			}
 
@@ -93,7 +93,7 @@ public class Sapphire_NetherArmorItem extends NetherSapphireModElements.ModEleme
 
 		};
 		// Supplied lazily so the item is built only when the registry asks for it.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 			// Leggings use layer 2 and every other slot layer 1, matching the two-layer armor
 			// texture layout.
@@ -109,21 +109,14 @@ public class Sapphire_NetherArmorItem extends NetherSapphireModElements.ModEleme
 				// Only the helmet calls the parent tick; the other three pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
 
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-
-				{
-					// A fresh map per tick; the procedure reads its input under the key "entity",
-					// so that key must not change.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ArmorEffectsCobaltProcedure.executeProcedure($_dependencies);
-
-				}
+				// A fresh map per tick; the procedure reads its input under the key "entity",
+				// so that key must not change.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorEffectsCobaltProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("sapphire_nether_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
@@ -134,22 +127,14 @@ public class Sapphire_NetherArmorItem extends NetherSapphireModElements.ModEleme
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-
-				{
-					// Runs every tick while worn, so wearing several pieces runs the procedure
-					// once per piece.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ArmorEffectsCobaltProcedure.executeProcedure($_dependencies);
-
-				}
+				// Runs every tick while worn, so wearing several pieces runs the procedure
+				// once per piece.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorEffectsCobaltProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("sapphire_nether_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
@@ -160,20 +145,12 @@ public class Sapphire_NetherArmorItem extends NetherSapphireModElements.ModEleme
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ArmorEffectsCobaltProcedure.executeProcedure($_dependencies);
-
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorEffectsCobaltProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("sapphire_nether_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
@@ -184,17 +161,9 @@ public class Sapphire_NetherArmorItem extends NetherSapphireModElements.ModEleme
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ArmorEffectsCobaltProcedure.executeProcedure($_dependencies);
-
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorEffectsCobaltProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("sapphire_nether_armor_boots"));
 	}

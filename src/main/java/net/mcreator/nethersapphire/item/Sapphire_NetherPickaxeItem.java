@@ -24,7 +24,7 @@ public class Sapphire_NetherPickaxeItem extends NetherSapphireModElements.ModEle
 	public void initElements() {
 
 		elements.items
-				.add(() -> (Item) new PickaxeItem(new IItemTier() {
+				.add(() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						// Durability 400 with a mining speed of 24; the harvest level of 10 is
 						// well above the built-in tiers, so any block with a harvest level
@@ -51,7 +51,7 @@ public class Sapphire_NetherPickaxeItem extends NetherSapphireModElements.ModEle
 					public Ingredient func_200924_f() {
 						// Depends on Sapphire_NetherItem.block being filled in when repair is
 						// checked.
-						return Ingredient.func_193369_a(new ItemStack(Sapphire_NetherItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Sapphire_NetherItem.block, 1));
 
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ModItemGroup.tab).func_234689_a_()) {

@@ -23,7 +23,7 @@ public class Armor3Renderer {
 			// The factory runs once per render manager, so each call builds a fresh renderer and
 			// layer rather than sharing one.
 			RenderingRegistry.registerEntityRenderingHandler(Armor3Entity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					// Every Armor3Entity gets the same texture, whatever its state; the entity
 					// argument is ignored.
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -23,7 +23,7 @@ public class BruhRenderer {
 			// The factory runs once per render manager, so each call builds a fresh renderer and
 			// armor layer.
 			RenderingRegistry.registerEntityRenderingHandler(BruhEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					// Returns one fixed texture for every BruhEntity; the entity argument is not
 					// read.
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -22,7 +22,7 @@ public class CrystalguardianRenderer {
 			// A plain mob renderer with no armor layer, so anything this entity wears is not
 			// drawn.
 			RenderingRegistry.registerEntityRenderingHandler(CrystalguardianEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new VillagerModel(0), (float) 0.5) {
+				return new MobRenderer(renderManager, new VillagerModel(0), 0.5f) {
 					// One fixed texture for every CrystalguardianEntity; changing the file name
 					// here needs the asset renamed too.
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -18,7 +18,7 @@ public class NetherdragonRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(NetherdragonEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				return new MobRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("nether_sapphire:textures/netherdragon.png");
 					}

@@ -23,7 +23,7 @@ public class PowerArmorRenderer {
 			// The factory runs once per render manager and builds a new renderer with its own
 			// armor layer each time.
 			RenderingRegistry.registerEntityRenderingHandler(PowerArmorEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					// Returns the same texture for every PowerArmorEntity; the entity argument is
 					// unused.
 					public ResourceLocation func_110775_a(Entity entity) {
