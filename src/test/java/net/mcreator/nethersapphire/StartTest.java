@@ -43,7 +43,7 @@ class StartTest {
 		for (IForgeRegistry<?> registry : asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES))
 			for (ForgeRegistryEntry<?> entry : registry.getValues())
 				assertEquals("nether_sapphire", entry.getRegistryName().getNamespace());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nether_sapphire:rge")), RgeItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nether_sapphire:rge")), RgeItem.item);
 		assertEquals(new HashSet<>(asList("nethersapphire", "rge", "sapphire_nether", "sapphire_nether_pickaxe", "cookedfries", "sapphire_nether_armor_helmet",
 				"sapphire_nether_armor_chestplate", "sapphire_nether_armor_leggings", "sapphire_nether_armor_boots")),
 				ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.group == ModItemGroup.tab).map(item -> item.getRegistryName().getPath())
@@ -68,9 +68,9 @@ class StartTest {
 		List<ItemStack> drops = block.func_220076_a(new BlockState(), loot);
 		assertEquals(asList(block.func_199767_j(), 1), asList(drops.get(0).func_77973_b(), drops.get(0).func_190916_E()));
 		loot.lootTables.put(new ResourceLocation("nether_sapphire:blocks/nethersapphiremeta_block"),
-				Collections.singletonList(new ItemStack(NethersapphiremetaItem.block, 2)));
+				Collections.singletonList(new ItemStack(NethersapphiremetaItem.item, 2)));
 		drops = block.func_220076_a(new BlockState(), loot);
 		assertEquals(1, drops.size());
-		assertSame(NethersapphiremetaItem.block, drops.get(0).func_77973_b());
+		assertSame(NethersapphiremetaItem.item, drops.get(0).func_77973_b());
 	}
 }

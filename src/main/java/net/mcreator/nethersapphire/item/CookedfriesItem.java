@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSapphireModElements.ModElement.Tag
 public class CookedfriesItem extends NetherSapphireModElements.ModElement {
 	@ObjectHolder("nether_sapphire:cookedfries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedfriesItem(NetherSapphireModElements instance) {
 		// The number passed to the superclass identifies this element; it must not collide with

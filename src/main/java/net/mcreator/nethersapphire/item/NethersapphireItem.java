@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSapphireModElements.ModElement.Tag
 public class NethersapphireItem extends NetherSapphireModElements.ModElement {
 	@ObjectHolder("nether_sapphire:nethersapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NethersapphireItem(NetherSapphireModElements instance) {
 		super(instance, 46);
 	}

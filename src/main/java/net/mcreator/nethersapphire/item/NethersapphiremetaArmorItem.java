@@ -55,7 +55,7 @@ public class NethersapphiremetaArmorItem extends NetherSapphireModElements.ModEl
 			public Ingredient func_200898_c() {
 				// Repairs use a single NethersapphiremetaItem; that holder must be filled before
 				// the material is queried.
-				return Ingredient.func_193369_a(new ItemStack(NethersapphiremetaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NethersapphiremetaItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

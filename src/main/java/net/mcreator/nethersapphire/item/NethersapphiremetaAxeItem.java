@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSapphireModElements.ModElement.Tag
 public class NethersapphiremetaAxeItem extends NetherSapphireModElements.ModElement {
 	@ObjectHolder("nether_sapphire:nethersapphiremeta_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NethersapphiremetaAxeItem(NetherSapphireModElements instance) {
 		super(instance, 18);
 	}
@@ -42,7 +42,7 @@ public class NethersapphiremetaAxeItem extends NetherSapphireModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NethersapphiremetaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NethersapphiremetaItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nethersapphiremeta_axe"));

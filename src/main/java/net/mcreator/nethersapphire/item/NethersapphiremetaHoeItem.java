@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSapphireModElements.ModElement.Tag
 public class NethersapphiremetaHoeItem extends NetherSapphireModElements.ModElement {
 	@ObjectHolder("nether_sapphire:nethersapphiremeta_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NethersapphiremetaHoeItem(NetherSapphireModElements instance) {
 		super(instance, 21);
 	}
@@ -42,7 +42,7 @@ public class NethersapphiremetaHoeItem extends NetherSapphireModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NethersapphiremetaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NethersapphiremetaItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nethersapphiremeta_hoe"));

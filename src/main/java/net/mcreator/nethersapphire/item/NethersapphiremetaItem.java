@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSapphireModElements.ModElement.Tag
 public class NethersapphiremetaItem extends NetherSapphireModElements.ModElement {
 	@ObjectHolder("nether_sapphire:nethersapphiremeta")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NethersapphiremetaItem(NetherSapphireModElements instance) {
 		super(instance, 12);
 	}

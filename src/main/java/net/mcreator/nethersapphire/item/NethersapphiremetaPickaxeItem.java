@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSapphireModElements.ModElement.Tag
 public class NethersapphiremetaPickaxeItem extends NetherSapphireModElements.ModElement {
 	@ObjectHolder("nether_sapphire:nethersapphiremeta_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NethersapphiremetaPickaxeItem(NetherSapphireModElements instance) {
 		super(instance, 17);
 	}
@@ -43,7 +43,7 @@ public class NethersapphiremetaPickaxeItem extends NetherSapphireModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NethersapphiremetaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NethersapphiremetaItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nethersapphiremeta_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSapphireModElements.ModElement.Tag
 public class NethersapphiremetaShovelItem extends NetherSapphireModElements.ModElement {
 	@ObjectHolder("nether_sapphire:nethersapphiremeta_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NethersapphiremetaShovelItem(NetherSapphireModElements instance) {
 		super(instance, 20);
 	}
@@ -42,7 +42,7 @@ public class NethersapphiremetaShovelItem extends NetherSapphireModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NethersapphiremetaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NethersapphiremetaItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nethersapphiremeta_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSapphireModElements.ModElement.Tag
 public class NethersapphiremetaSwordItem extends NetherSapphireModElements.ModElement {
 	@ObjectHolder("nether_sapphire:nethersapphiremeta_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NethersapphiremetaSwordItem(NetherSapphireModElements instance) {
 		super(instance, 19);
 	}
@@ -42,7 +42,7 @@ public class NethersapphiremetaSwordItem extends NetherSapphireModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NethersapphiremetaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NethersapphiremetaItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("nethersapphiremeta_sword"));

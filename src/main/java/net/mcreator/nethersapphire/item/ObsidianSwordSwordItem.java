@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSapphireModElements.ModElement.Tag
 public class ObsidianSwordSwordItem extends NetherSapphireModElements.ModElement {
 	@ObjectHolder("nether_sapphire:obsidian_sword_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianSwordSwordItem(NetherSapphireModElements instance) {
 		// Element number; keep it unique among mod elements.

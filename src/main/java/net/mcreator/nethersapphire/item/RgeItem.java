@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSapphireModElements.ModElement.Tag
 public class RgeItem extends NetherSapphireModElements.ModElement {
 	@ObjectHolder("nether_sapphire:rge")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletrge").setRegistryName("entitybulletrge");
@@ -104,14 +104,14 @@ public class RgeItem extends NetherSapphireModElements.ModElement {
 				// returns the shared empty stack when nothing matches, which is why the identity
 				// comparison below works.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(NethersapphireItem.block, 1).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(NethersapphireItem.item, 1).func_77973_b());
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					// Walks the main inventory in slot order and takes the first matching stack.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null
-								&& teststack.func_77973_b() == new ItemStack(NethersapphireItem.block, 1).func_77973_b()) {
+								&& teststack.func_77973_b() == new ItemStack(NethersapphireItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -134,7 +134,7 @@ public class RgeItem extends NetherSapphireModElements.ModElement {
 						// If the ammo item has durability, one point of damage is applied first.
 						// The stack only shrinks once that damage reports the item broken, and its
 						// damage is then reset to 0.
-						if (new ItemStack(NethersapphireItem.block, 1).func_77984_f()) {
+						if (new ItemStack(NethersapphireItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -192,7 +192,7 @@ public class RgeItem extends NetherSapphireModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(NethersapphireItem.block, 1);
+			return new ItemStack(NethersapphireItem.item, 1);
 		}
 
 		@Override

@@ -71,9 +71,9 @@ public class Sapphire_NetherArmorItem extends NetherSapphireModElements.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads Sapphire_NetherItem.block when called, so it depends on that holder being
+				// Reads Sapphire_NetherItem.item when called, so it depends on that holder being
 				// filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(Sapphire_NetherItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Sapphire_NetherItem.item, 1));
 
 			}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSapphireModElements.ModElement.Tag
 public class Sapphire_NetherItem extends NetherSapphireModElements.ModElement {
 	@ObjectHolder("nether_sapphire:sapphire_nether")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Sapphire_NetherItem(NetherSapphireModElements instance) {
 		super(instance, 10);

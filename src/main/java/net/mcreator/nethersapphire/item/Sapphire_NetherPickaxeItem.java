@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSapphireModElements.ModElement.Tag
 public class Sapphire_NetherPickaxeItem extends NetherSapphireModElements.ModElement {
 	@ObjectHolder("nether_sapphire:sapphire_nether_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Sapphire_NetherPickaxeItem(NetherSapphireModElements instance) {
 		// Element number; keep it unique among mod elements.
@@ -49,9 +49,9 @@ public class Sapphire_NetherPickaxeItem extends NetherSapphireModElements.ModEle
 					}
 
 					public Ingredient func_200924_f() {
-						// Depends on Sapphire_NetherItem.block being filled in when repair is
+						// Depends on Sapphire_NetherItem.item being filled in when repair is
 						// checked.
-						return Ingredient.func_193369_a(new ItemStack(Sapphire_NetherItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(Sapphire_NetherItem.item, 1));
 
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ModItemGroup.tab).func_234689_a_()) {

@@ -11,7 +11,7 @@ public class ModItemGroup {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Sapphire_NetherItem.block, 1);
+			return new ItemStack(Sapphire_NetherItem.item, 1);
 		}
 	};
 }

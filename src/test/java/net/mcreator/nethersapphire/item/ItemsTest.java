@@ -52,7 +52,7 @@ class ItemsTest {
 
 	static void assertRepairedOnlyWith(Item repair, Item item) {
 		assertTrue(item.func_82789_a(stack(item), stack(repair)));
-		assertFalse(item.func_82789_a(stack(item), stack(NethersapphireItem.block)));
+		assertFalse(item.func_82789_a(stack(item), stack(NethersapphireItem.item)));
 	}
 
 	/** Armor pieces in slot index order (feet, legs, chest, head). */
@@ -82,7 +82,7 @@ class ItemsTest {
 	@Test
 	void nethersapphiremetaArmorDurabilityDefenseRepairAndTextureLayers() {
 		Item[] pieces = {NethersapphiremetaArmorItem.boots, NethersapphiremetaArmorItem.legs, NethersapphiremetaArmorItem.body, NethersapphiremetaArmorItem.helmet};
-		assertArmor(pieces, 15, new int[]{2, 6, 5, 2}, 9, NethersapphiremetaItem.block);
+		assertArmor(pieces, 15, new int[]{2, 6, 5, 2}, 9, NethersapphiremetaItem.item);
 		for (int i = 0; i < 4; i++) {
 			String texture = pieces[i].getArmorTexture(stack(pieces[i]), null, ((ArmorItem) pieces[i]).slot, null);
 			assertEquals("nether_sapphire:textures/models/armor/nethersapphiremeta_layer_" + (i == 1 ? 2 : 1) + ".png", texture);
@@ -92,19 +92,19 @@ class ItemsTest {
 
 	@Test
 	void nethersapphiremetaToolsShareTheTierAndAddTheirBaseDamage() {
-		Item[] tools = {NethersapphiremetaAxeItem.block, NethersapphiremetaHoeItem.block, NethersapphiremetaPickaxeItem.block, NethersapphiremetaShovelItem.block,
-				NethersapphiremetaSwordItem.block};
+		Item[] tools = {NethersapphiremetaAxeItem.item, NethersapphiremetaHoeItem.item, NethersapphiremetaPickaxeItem.item, NethersapphiremetaShovelItem.item,
+				NethersapphiremetaSwordItem.item};
 		float[] damage = {8, 0, 1, 1, 7};
 		for (int i = 0; i < tools.length; i++) {
 			assertTier((TieredItem) tools[i], 250, 6, 2, 14, damage[i]);
-			assertRepairedOnlyWith(NethersapphiremetaItem.block, tools[i]);
+			assertRepairedOnlyWith(NethersapphiremetaItem.item, tools[i]);
 		}
-		assertEquals(7, ((SwordItem) NethersapphiremetaSwordItem.block).func_200894_d());
+		assertEquals(7, ((SwordItem) NethersapphiremetaSwordItem.item).func_200894_d());
 	}
 
 	@Test
 	void sapphireNetherArmorPiecesEachRunTheSetEffectOnTheirArmorTick() {
-		assertArmor(sapphireNetherSet, 75, new int[]{15, 15, 15, 15}, 13, Sapphire_NetherItem.block);
+		assertArmor(sapphireNetherSet, 75, new int[]{15, 15, 15, 15}, 13, Sapphire_NetherItem.item);
 		for (Item piece : sapphireNetherSet) {
 			ArmorItem armor = (ArmorItem) piece;
 			assertEquals(10f, armor.material.func_200901_e());
@@ -150,7 +150,7 @@ class ItemsTest {
 
 	@Test
 	void cookedFriesAreAlwaysEdibleGlintingFastFood() {
-		Item fries = CookedfriesItem.block;
+		Item fries = CookedfriesItem.item;
 		Food food = fries.func_219967_s();
 		assertEquals(asList(100, 0.3f, true, 8, UseAction.EAT, true, ModItemGroup.tab), asList(food.func_221466_a(), food.func_221469_b(), food.func_221468_d(),
 				fries.func_77626_a(stack(fries)), fries.func_77661_b(stack(fries)), fries.func_77636_d(stack(fries)), fries.group));
@@ -158,7 +158,7 @@ class ItemsTest {
 
 	@Test
 	void obsidianSwordIsFireImmuneAndRepairedWithObsidian() {
-		SwordItem sword = (SwordItem) ObsidianSwordSwordItem.block;
+		SwordItem sword = (SwordItem) ObsidianSwordSwordItem.item;
 		assertTier(sword, 9999, 6, 2, 14, 66.1f);
 		assertEquals(22.5f, sword.attackSpeed);
 		assertTrue(sword.immuneToFire);
@@ -167,9 +167,9 @@ class ItemsTest {
 
 	@Test
 	void sapphireNetherPickaxeIsFireImmuneAndRepairedWithItsGem() {
-		TieredItem pickaxe = (TieredItem) Sapphire_NetherPickaxeItem.block;
+		TieredItem pickaxe = (TieredItem) Sapphire_NetherPickaxeItem.item;
 		assertTier(pickaxe, 400, 24, 10, 20, 2);
 		assertTrue(pickaxe.immuneToFire);
-		assertRepairedOnlyWith(Sapphire_NetherItem.block, pickaxe);
+		assertRepairedOnlyWith(Sapphire_NetherItem.item, pickaxe);
 	}
 }

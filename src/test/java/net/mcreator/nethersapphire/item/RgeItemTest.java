@@ -27,7 +27,7 @@ import standin.Launcher;
 class RgeItemTest {
 	final World world = new World(false);
 	final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	final ItemStack rge = new ItemStack(RgeItem.block, 1);
+	final ItemStack rge = new ItemStack(RgeItem.item, 1);
 	final List<ItemStack> inventory = player.field_71071_by.field_70462_a;
 
 	@BeforeAll
@@ -36,7 +36,7 @@ class RgeItemTest {
 	}
 
 	static ItemStack gems(int count) {
-		return new ItemStack(NethersapphireItem.block, count);
+		return new ItemStack(NethersapphireItem.item, count);
 	}
 
 	/** Right-clicks the Rge from the given hand of the player, then one tick of use. */
@@ -60,10 +60,10 @@ class RgeItemTest {
 		assertEquals(62, arrow.func_213322_ci().field_72449_c, 1e-9);
 		assertEquals(asList(10.0, 100, true, true, true, player, PickupStatus.ALLOWED),
 				asList(arrow.damage, arrow.knockbackStrength, arrow.critical, arrow.silent, arrow.fire > 0, arrow.func_234616_v_(), arrow.field_70251_a));
-		assertSame(NethersapphireItem.block, arrow.func_184550_j().func_77973_b());
-		assertEquals(asList(1, 100, 2), asList(rge.func_77952_i(), RgeItem.block.func_77612_l(), inventory.get(5).func_190916_E()));
+		assertSame(NethersapphireItem.item, arrow.func_184550_j().func_77973_b());
+		assertEquals(asList(1, 100, 2), asList(rge.func_77952_i(), RgeItem.item.func_77612_l(), inventory.get(5).func_190916_E()));
 		List<ITextComponent> tooltip = new ArrayList<>();
-		RgeItem.block.func_77624_a(rge, world, tooltip, null);
+		RgeItem.item.func_77624_a(rge, world, tooltip, null);
 		assertEquals("actually... POWERful", tooltip.get(0).getString());
 		assertTrue(Launcher.RENDERERS.renderers.get(RgeItem.arrow) instanceof SpriteRenderer);
 	}
