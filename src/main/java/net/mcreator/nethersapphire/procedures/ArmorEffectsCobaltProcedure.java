@@ -19,8 +19,8 @@ public class ArmorEffectsCobaltProcedure extends NetherSapphireModElements.ModEl
 	}
 
 	/**
-	 * Applies the set bonus only when all four cobalt pieces are worn. It returns quietly if
-	 * "entity" is null, and logs a warning only if the key is absent.
+	 * Applies the set bonus only when all four Sapphire Nether armor pieces are worn. It returns
+	 * quietly if "entity" is null, and logs a warning only if the key is absent.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
